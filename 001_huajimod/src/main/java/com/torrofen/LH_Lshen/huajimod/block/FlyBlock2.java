@@ -1,0 +1,37 @@
+package com.torrofen.LH_Lshen.huajimod.block;
+
+import com.torrofen.LH_Lshen.huajimod.creativetab.CreativeTabsLoader;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public class FlyBlock2 extends Block {
+
+	public FlyBlock2() {
+		super(Material.field_151576_e);
+		this.func_149663_c("flyBlock2");
+		this.func_149711_c(1);
+		this.func_149672_a(field_149769_e);
+		this.func_149647_a(CreativeTabsLoader.tabTorrofen);
+		setHarvestLevel("Pickaxe", 0);
+		this.func_149752_b(23333);
+
+	}
+
+	/**
+	 * Same as FlyBlock but with a launch speed of 10.
+	 */
+	public void func_176199_a(World w, BlockPos pos, Entity et) {
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		if (et instanceof Entity) {
+			Entity e = (Entity) et;
+			e.field_70181_x = 10D;
+		}
+	}
+
+}

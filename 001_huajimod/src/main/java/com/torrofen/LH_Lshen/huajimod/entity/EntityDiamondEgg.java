@@ -1,0 +1,36 @@
+package com.torrofen.LH_Lshen.huajimod.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+public class EntityDiamondEgg extends EntityThrowable {
+    public EntityDiamondEgg(World worldIn) {
+        super(worldIn);
+    }
+
+    public EntityDiamondEgg(World worldIn, EntityLivingBase throwerIn) {
+        super(worldIn, throwerIn);
+    }
+
+    public EntityDiamondEgg(World worldIn, double x, double y, double z) {
+        super(worldIn, x, y, z);
+    }
+
+    /**
+     * Runs only when field_72995_K is false. The egg is removed on any impact.
+     */
+    protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
+        if (!this.field_70170_p.field_72995_K) {
+            // instanceof is false for a null entity, so a block hit does no damage.
+            if (movingObjectPosition.field_72308_g instanceof Entity) {
+                ((Entity) movingObjectPosition.field_72308_g).func_70097_a(
+                        (new DamageSource("diamond")).func_76351_m().func_76349_b(), 10.0F);
+            }
+            this.func_70106_y();
+        }
+    }
+}

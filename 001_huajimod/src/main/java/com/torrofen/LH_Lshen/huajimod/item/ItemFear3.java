@@ -1,0 +1,31 @@
+package com.torrofen.LH_Lshen.huajimod.item;
+
+import com.torrofen.LH_Lshen.huajimod.creativetab.CreativeTabsLoader;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemFear3 extends Item {
+    public ItemFear3() {
+        func_77625_d(1);
+        func_77655_b("fear3");
+        func_77637_a(CreativeTabsLoader.tabFear);
+    }
+
+    /**
+     * Three 200-tick level-0 effects on each call. The cast requires an EntityLivingBase holder.
+     */
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+        selected = true;
+        if (true != false) {
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 0));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 0));
+        }
+    }
+}
