@@ -1,0 +1,18 @@
+// Stand-in for the game's net.minecraft.entity.ai.attributes.IAttributeInstance: an entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+    private double baseValue;
+
+    public IAttributeInstance(double baseValue) {
+        this.baseValue = baseValue;
+    }
+
+    public void func_111128_a(double value) {
+        baseValue = value;
+    }
+
+    public double getBaseValue() {
+        return baseValue;
+    }
+}
