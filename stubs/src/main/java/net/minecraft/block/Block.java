@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.block.Block: keeps what the setters set; the hooks do nothing.
+// Stand-in for the game's net.minecraft.block.Block: keeps what the setters set; the hooks do nothing; Forge's harvest rule.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -8,6 +8,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -80,6 +81,23 @@ public class Block {
 
     public String getUnlocalizedName() {
         return "tile." + unlocalizedName;
+    }
+
+    /**
+     * Whether a player holding this stack gets the block's drops, as Forge decides: always where the material needs
+     * no tool (all but rock, of the mods' three); else the held tool's level for the block's tool class against the
+     * block's level, and for a held item without that class the game's rule, where rock needs any pickaxe.
+     */
+    public boolean canHarvestWith(ItemStack held) {
+        if (material != Material.field_151576_e) {
+            return true;
+        }
+        Item item = held == null ? null : held.func_77973_b();
+        int level = item == null || harvestTool == null ? -1 : item.getHarvestLevel(held, harvestTool);
+        if (level >= 0) {
+            return level >= harvestLevel;
+        }
+        return item != null && item.getHarvestLevel(held, "pickaxe") >= 0;
     }
 
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {

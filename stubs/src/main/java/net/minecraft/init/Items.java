@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.init.Items: the game's items the mods use, with the game's max stack sizes.
+// Stand-in for the game's net.minecraft.init.Items: the game's items the mods use, with the game's max stack sizes and pickaxe levels.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
@@ -12,21 +12,22 @@ public class Items {
     public static final Item field_151112_aM = item("fishing_rod", 1);
     public static final Item field_151146_bM = item("carrot_on_a_stick", 1);
     public static final Item field_151049_t = item("stone_axe", 1);
-    public static final Item field_151050_s = item("stone_pickaxe", 1);
+    public static final Item field_151050_s = pickaxe("stone_pickaxe", 1);
     public static final Item field_151051_r = item("stone_shovel", 1);
     public static final Item field_151018_J = item("stone_hoe", 1);
     public static final Item field_151036_c = item("iron_axe", 1);
-    public static final Item field_151035_b = item("iron_pickaxe", 1);
+    public static final Item field_151035_b = pickaxe("iron_pickaxe", 2);
     public static final Item field_151037_a = item("iron_shovel", 1);
     public static final Item field_151019_K = item("iron_hoe", 1);
     public static final Item field_151006_E = item("golden_axe", 1);
-    public static final Item field_151005_D = item("golden_pickaxe", 1);
+    public static final Item field_151005_D = pickaxe("golden_pickaxe", 0);
     public static final Item field_151011_C = item("golden_shovel", 1);
     public static final Item field_151013_M = item("golden_hoe", 1);
     public static final Item field_151056_x = item("diamond_axe", 1);
-    public static final Item field_151046_w = item("diamond_pickaxe", 1);
+    public static final Item field_151046_w = pickaxe("diamond_pickaxe", 3);
     public static final Item field_151047_v = item("diamond_shovel", 1);
     public static final Item field_151012_L = item("diamond_hoe", 1);
+    public static final Item field_151032_g = item("arrow", 64);
     public static final Item field_151031_f = GameRegistry.registerItem(new ItemBow().func_77655_b("bow"), "bow");
     public static final Item field_151052_q = sword("stone_sword");
     public static final Item field_151040_l = sword("iron_sword");
@@ -87,6 +88,12 @@ public class Items {
 
     private static Item item(String name, int maxStackSize) {
         return GameRegistry.registerItem(new Item().func_77655_b(name).func_77625_d(maxStackSize), name);
+    }
+
+    private static Item pickaxe(String name, int harvestLevel) {
+        Item pickaxe = item(name, 1);
+        pickaxe.setHarvestLevel("pickaxe", harvestLevel);
+        return pickaxe;
     }
 
     private static Item sword(String name) {

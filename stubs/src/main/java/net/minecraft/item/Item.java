@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.item.Item: stack size, name and tab; the hooks do what the game's base item does.
+// Stand-in for the game's net.minecraft.item.Item: stack size, name, tab and Forge's tool levels; the hooks do what the game's base item does.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -21,6 +21,7 @@ public class Item {
     protected int maxStackSize = 64;
     public String unlocalizedName;
     public CreativeTabs creativeTab;
+    private final Map<String, Integer> harvestLevels = new HashMap<>();
 
     public static Item func_111206_d(String id) {
         return GameRegistry.ITEMS.get(id.contains(":") ? id : "minecraft:" + id);
@@ -51,6 +52,15 @@ public class Item {
 
     public String getUnlocalizedName() {
         return "item." + unlocalizedName;
+    }
+
+    public void setHarvestLevel(String toolClass, int level) {
+        harvestLevels.put(toolClass, level);
+    }
+
+    /** The item's level for that tool class, -1 when it is no such tool. */
+    public int getHarvestLevel(ItemStack stack, String toolClass) {
+        return harvestLevels.getOrDefault(toolClass, -1);
     }
 
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {

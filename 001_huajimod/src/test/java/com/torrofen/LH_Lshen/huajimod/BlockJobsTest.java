@@ -1,6 +1,7 @@
 package com.torrofen.LH_Lshen.huajimod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -54,10 +57,12 @@ public class BlockJobsTest extends StartedGame {
         assertNull(world.explosions.get(1).exploder);
     }
 
-    /** H15 */
+    /** H15; the torrofen block needs a pickaxe of level 3. */
     @Test
     public void lookIsUnbreakableAndTheWorldBlockShinesAndDropsOneTorroFen() {
         assertEquals(-1, BlockLoader.look.hardness, 0);
+        assertFalse(BlockLoader.torrofenBlock.canHarvestWith(new ItemStack(Items.field_151035_b)));
+        assertTrue(BlockLoader.torrofenBlock.canHarvestWith(new ItemStack(Items.field_151046_w)));
         Block ore = BlockLoader.torrofenWorldBlock;
         assertEquals(15, ore.lightValue);
         assertEquals(1, ore.func_149745_a(new Random()));

@@ -110,7 +110,7 @@ public class EntityJobsTest extends StartedGame {
         assertEquals(0, ((TorroFenChicken) chicken.func_90011_a(mate)).func_110202_bQ());
     }
 
-    /** H19 */
+    /** H19; its children take the parents' type by the horse rules. */
     @Test
     public void diamondChickenIsTamedThenBredWithFear1AndTradesAGoldIngotForADiamondEgg() {
         DiamondChicken chicken = new DiamondChicken(world);
@@ -138,6 +138,12 @@ public class EntityJobsTest extends StartedGame {
         chicken.update();
         assertEquals(3, amplifier(chicken, Potion.field_76428_l));
         assertEquals(3, amplifier(chicken, Potion.field_76429_m));
+        DiamondChicken mate = new DiamondChicken(world);
+        chicken.horseType = 1;
+        mate.horseType = 1;
+        assertEquals(1, ((DiamondChicken) chicken.func_90011_a(mate)).func_110265_bP());
+        mate.horseType = 0;
+        assertEquals(2, ((DiamondChicken) chicken.func_90011_a(mate)).func_110265_bP());
     }
 
     /** H20 */

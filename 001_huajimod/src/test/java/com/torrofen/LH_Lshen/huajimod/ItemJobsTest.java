@@ -128,10 +128,12 @@ public class ItemJobsTest extends StartedGame {
         assertEquals(4, world.explosions.get(0).size, 0);
     }
 
-    /** H8: 0.5 + 0.09 per tick held, at most 5, from the player's eyes; nothing on the client. */
+    /** H8: drawn without arrows; 0.5 + 0.09 per tick held, at most 5, from the player's eyes; nothing on the client. */
     @Test
     public void tntStickThrowsPrimedTntFasterTheLongerItIsDrawn() {
         EntityPlayer player = player(world, new ItemStack(ItemLoader.TNTStick));
+        ItemLoader.TNTStick.func_77659_a(player.func_70694_bm(), world, player);
+        assertSame(player.func_70694_bm(), player.itemInUse);
         player.field_70125_A = -30;
         for (int ticks : new int[] { 10, 50, 200 }) {
             ItemLoader.TNTStick.func_77615_a(player.func_70694_bm(), world, player, 20000 - ticks);

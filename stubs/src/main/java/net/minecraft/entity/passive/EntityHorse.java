@@ -29,6 +29,10 @@ public class EntityHorse extends EntityAnimal {
         return horseType;
     }
 
+    public void func_110214_p(int type) {
+        horseType = type;
+    }
+
     public int func_110202_bQ() {
         return variant;
     }

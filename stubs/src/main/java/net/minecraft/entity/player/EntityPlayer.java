@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.entity.player.EntityPlayer: inventory, creative flag, experience and achievements.
+// Stand-in for the game's net.minecraft.entity.player.EntityPlayer: inventory, creative flag, item in use, experience and achievements.
 package net.minecraft.entity.player;
 
 import java.util.HashSet;
@@ -16,6 +16,8 @@ public class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public int experienceTotal;
+    public ItemStack itemInUse;
+    public int itemInUseCount;
     public final Set<StatBase> achievements = new HashSet<>();
 
     public EntityPlayer(World worldIn) {
@@ -28,6 +30,11 @@ public class EntityPlayer extends EntityLivingBase {
 
     public void func_71029_a(StatBase achievement) {
         achievements.add(achievement);
+    }
+
+    public void func_71008_a(ItemStack stack, int duration) {
+        itemInUse = stack;
+        itemInUseCount = duration;
     }
 
     public ItemStack func_71045_bC() {

@@ -16,7 +16,7 @@ public class FlyBlock extends Block{
 		this.func_149711_c(1);
 		this.func_149672_a(field_149769_e);
 		this.func_149647_a(CreativeTabsLoader.tabTorrofen);
-		setHarvestLevel("Pickaxe", 0);
+		setHarvestLevel("pickaxe", 0);
 		this.func_149752_b(23333);
 
 	}

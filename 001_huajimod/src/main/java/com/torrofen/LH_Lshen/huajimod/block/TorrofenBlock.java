@@ -15,7 +15,7 @@ public class TorrofenBlock extends Block {
 		this.func_149711_c(3);
 		this.func_149672_a(field_149769_e);
 		this.func_149647_a(CreativeTabsLoader.tabTorrofen);
-		setHarvestLevel("Pickaxe", 3);
+		setHarvestLevel("pickaxe", 3);
 		this.func_149752_b(23333);
 
 	}

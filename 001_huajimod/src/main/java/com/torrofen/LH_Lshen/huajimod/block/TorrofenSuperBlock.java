@@ -19,7 +19,7 @@ public class TorrofenSuperBlock extends Block {
 		this.func_149663_c("torrofenSuperBlock");
 		this.func_149711_c(3);
 		this.func_149672_a(field_149769_e);
-		setHarvestLevel("Pickaxe", 3);
+		setHarvestLevel("pickaxe", 3);
 		this.func_149752_b(23333);
 		this.func_149715_a(1.0F);
 	}

@@ -19,7 +19,7 @@ public class TorrofenWorldBlock extends Block {
 		this.func_149663_c("torrofenWorldBlock");
 		this.func_149711_c(3);
 		this.func_149672_a(field_149777_j);
-		setHarvestLevel("Pickaxe", 3);
+		setHarvestLevel("pickaxe", 3);
 		this.func_149647_a(CreativeTabsLoader.tabTorrofen);
 		// Light value 1.0 gives the maximum light level.
 		this.func_149715_a(1.0F);

@@ -115,7 +115,8 @@ public class EventLoader
                     if(stack != null && stack.func_77973_b() == Items.field_151043_k)
                     {
                         player.field_71071_by.func_146026_a(Items.field_151043_k);
-                        player.field_71071_by.func_70441_a(new ItemStack(ItemLoader.diamondEgg, 1));
+                        if (!player.field_71071_by.func_70441_a(new ItemStack(ItemLoader.diamondEgg, 1)))
+                            player.func_145779_a(ItemLoader.diamondEgg, 1);
                     }
 
                 }

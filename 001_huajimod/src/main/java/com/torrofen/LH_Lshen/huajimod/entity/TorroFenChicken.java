@@ -79,6 +79,7 @@ public class TorroFenChicken extends EntityHorse {
         } else if (i == 0 && j == 1 || i == 1 && j == 0) {
             k = 2;
         }
+        entitychicken1.func_110214_p(k);
 
         if (k == 0) {
             // low byte: colour, high byte: markings, each taken from a parent or rolled

@@ -29,6 +29,14 @@ public class ItemTNTStick extends ItemBow
     }
 
     @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+        // Starts drawing at once: the TNT stick needs no arrows, unlike the bow it extends.
+        player.func_71008_a(stack, this.func_77626_a(stack));
+        return stack;
+    }
+
+    @Override
     public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft)
     {
         if (!world.field_72995_K)
