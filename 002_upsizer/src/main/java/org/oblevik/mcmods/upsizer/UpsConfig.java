@@ -128,11 +128,10 @@ public final class UpsConfig {
         final String PROPERTY = id+"_storage_stack";
         Integer n = (Integer) _cache.get(_STORAGE+PROPERTY);
         if (n!=null) return n;
-        final int S = 64;
         final Property p = forgeConfig().get(_STORAGE,PROPERTY,defaultSize,
                         "Max storage stack size for " + item + ". "+
                         "Default up-sized stack count is " + defaultSize + ".",
-                        1,S);
+                        1,FULL_STACK);
         n = p.getInt();
         _cache.put(_STORAGE+PROPERTY,n);
         return n;

@@ -25,13 +25,8 @@ public class FlyBlock extends Block{
 	 * adding to any existing motion.
 	 */
 	public void func_176199_a(World w, BlockPos pos, Entity et) {
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		// Only a null entity fails this test.
-		if (et instanceof Entity) {
-			Entity e = (Entity) et;
-			e.field_70181_x = 3D;
+		if (et != null) {
+			et.field_70181_x = 3D;
 		}
 	}
 }

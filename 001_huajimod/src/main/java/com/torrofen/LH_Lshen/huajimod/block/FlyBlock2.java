@@ -25,12 +25,8 @@ public class FlyBlock2 extends Block {
 	 * Same as FlyBlock but with a launch speed of 10.
 	 */
 	public void func_176199_a(World w, BlockPos pos, Entity et) {
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		if (et instanceof Entity) {
-			Entity e = (Entity) et;
-			e.field_70181_x = 10D;
+		if (et != null) {
+			et.field_70181_x = 10D;
 		}
 	}
 

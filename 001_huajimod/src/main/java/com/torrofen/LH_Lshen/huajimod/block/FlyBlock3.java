@@ -28,9 +28,8 @@ public class FlyBlock3 extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		if (et instanceof Entity) {
-			Entity e = (Entity) et;
-			e.field_70181_x = 30D;
+		if (et != null) {
+			et.field_70181_x = 30D;
 		}
 		// The sound plays at the block centre, e.g. (x + 0.5, y + 0.5, z + 0.5).
 		w.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "fireworks.launch", 1.0f, 1.0f);

@@ -38,7 +38,7 @@ public class TorrofenBoom extends Block {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		// Any redstone power above zero triggers it.
-		if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
+		if (world.func_175687_A(pos) > 0) {
 			world.func_72876_a(null, x, y, z, 10.0F, true);
 		}
 	}

@@ -45,8 +45,8 @@ public class EventLoader
     public void onEntityInteract(EntityInteractEvent event) {
         EntityPlayer player = event.entityPlayer;
         if (player.func_70613_aW())
-            if (event.target instanceof Entity) {
-                Entity entity = (Entity) event.target;
+            if (event.target != null) {
+                Entity entity = event.target;
                 // A null stack gives enchantment level 0, so an empty hand skips the boom and
                 // burning branches.
                 ItemStack stack = player.func_70694_bm();
@@ -66,7 +66,7 @@ public class EventLoader
                 if (EnchantmentHelper.func_77506_a(EnchantmentLoader.burning.field_77352_x, stack) == 1) {
                     entity.field_70181_x = 1.0D;
                     entity.func_70015_d(20);
-                    entity.field_70170_p.func_72908_a((double) entity.field_70165_t + 0.5D, (double) entity.field_70163_u + 0.5D, (double) entity.field_70161_v + 0.5D, "fire.ignite", 1.0F, 1.0F);
+                    entity.field_70170_p.func_72908_a(entity.field_70165_t + 0.5D, entity.field_70163_u + 0.5D, entity.field_70161_v + 0.5D, "fire.ignite", 1.0F, 1.0F);
                 }
             }
 

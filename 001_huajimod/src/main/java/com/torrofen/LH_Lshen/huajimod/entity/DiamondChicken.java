@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.StatCollector;
@@ -53,7 +52,7 @@ public class DiamondChicken extends EntityHorse {
     }
 
     protected Item func_146068_u() {
-        return new ItemStack(Items.field_151076_bf).func_77973_b();
+        return Items.field_151076_bf;
     }
 
     @Override

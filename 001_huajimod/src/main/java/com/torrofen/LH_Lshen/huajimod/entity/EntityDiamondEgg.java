@@ -1,6 +1,5 @@
 package com.torrofen.LH_Lshen.huajimod.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -25,9 +24,9 @@ public class EntityDiamondEgg extends EntityThrowable {
      */
     protected void func_70184_a(MovingObjectPosition movingObjectPosition) {
         if (!this.field_70170_p.field_72995_K) {
-            // instanceof is false for a null entity, so a block hit does no damage.
-            if (movingObjectPosition.field_72308_g instanceof Entity) {
-                ((Entity) movingObjectPosition.field_72308_g).func_70097_a(
+            // A block hit has no entity, so it does no damage.
+            if (movingObjectPosition.field_72308_g != null) {
+                movingObjectPosition.field_72308_g.func_70097_a(
                         (new DamageSource("diamond")).func_76351_m().func_76349_b(), 10.0F);
             }
             this.func_70106_y();

@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -49,7 +48,7 @@ public class TorroFenChicken extends EntityHorse {
     }
 
     protected Item func_146068_u() {
-        return new ItemStack(Items.field_151076_bf).func_77973_b();
+        return Items.field_151076_bf;
     }
 
     @Override

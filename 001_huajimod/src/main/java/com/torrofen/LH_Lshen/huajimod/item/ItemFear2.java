@@ -22,10 +22,7 @@ public class ItemFear2 extends Item {
      * makes the cast throw.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-        selected = true;
-        if (true != false) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_180152_w.field_76415_H, 200, 1));
-        }
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_180152_w.field_76415_H, 200, 1));
     }
 }

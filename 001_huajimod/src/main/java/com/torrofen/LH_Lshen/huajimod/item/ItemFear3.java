@@ -21,11 +21,8 @@ public class ItemFear3 extends Item {
      * Three 200-tick level-0 effects on each call. The cast requires an EntityLivingBase holder.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-        selected = true;
-        if (true != false) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 0));
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 0));
-        }
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 200, 0));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 0));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 0));
     }
 }

@@ -21,17 +21,14 @@ public class ItemFear4 extends Item {
      * Requires an EntityLivingBase holder. Effects last 200 ticks.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-        selected = true;
-        if (true != false) {
-            // When func_180799_ab holds, two effects are added.
-            if (entity.func_180799_ab()) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 0));
-            }
-            // An independent check. If both hold, field_76426_n is applied twice in one call.
-            if (entity.func_70027_ad()) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 0));
-            }
+        // When func_180799_ab holds, two effects are added.
+        if (entity.func_180799_ab()) {
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 0));
+        }
+        // An independent check. If both hold, field_76426_n is applied twice in one call.
+        if (entity.func_70027_ad()) {
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 200, 0));
         }
     }
 }

@@ -23,10 +23,9 @@ public class ItemFear5 extends Item {
         // This cast runs before any check, so a holder that is not an EntityPlayer throws
         // ClassCastException.
         ItemStack itemstack = ((EntityPlayer) entity).func_71045_bC();
-        selected = true;
         // The null test covers an empty held slot. Effects apply only while Items.field_151052_q
         // is held.
-        if (true != false && (itemstack != null) && (itemstack.func_77973_b() == Items.field_151052_q)) {
+        if (itemstack != null && itemstack.func_77973_b() == Items.field_151052_q) {
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 1));
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 0));
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 1));

@@ -22,11 +22,8 @@ public class ItemFear6 extends Item {
      * EntityLivingBase holder.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-        selected = true;
-        if (true != false) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 2));
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 200, 2));
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 200, 0));
-        }
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 200, 2));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 200, 2));
+        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.field_76441_p.field_76415_H, 200, 0));
     }
 }

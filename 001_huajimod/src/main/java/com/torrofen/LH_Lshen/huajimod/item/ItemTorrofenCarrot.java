@@ -13,7 +13,7 @@ public class ItemTorrofenCarrot extends ItemFood
 
     public ItemTorrofenCarrot()
     {
-        super(4, (float) 0.6, false);
+        super(4, 0.6F, false);
         this.func_77655_b("torrofenCarrot");
         this.func_77637_a(CreativeTabsLoader.tabTorrofen);
     }

@@ -14,7 +14,7 @@ public class ItemTorrofenCookie extends ItemFood
 
     public ItemTorrofenCookie()
     {
-        super(4, (float) 0.6, false);
+        super(4, 0.6F, false);
         this.func_77848_i();
         this.func_77655_b("torrofenCookie");
         this.func_77637_a(CreativeTabsLoader.tabTorrofen);

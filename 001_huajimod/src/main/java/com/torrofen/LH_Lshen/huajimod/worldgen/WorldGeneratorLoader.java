@@ -30,7 +30,7 @@ public class WorldGeneratorLoader {
                         for (int i = 0; i < 2; i++) {
                             // Stays inside the chunk, e.g. chunkX 3 gives x 48..63; y is limited
                             // to 0..15.
-                            BlockPos blockpos = new BlockPos(chunkX * 16 + random.nextInt(16), 0 + random.nextInt(16), chunkZ * 16 + random.nextInt(16));
+                            BlockPos blockpos = new BlockPos(chunkX * 16 + random.nextInt(16), random.nextInt(16), chunkZ * 16 + random.nextInt(16));
                             BiomeGenBase biomeGenBase = world.func_180494_b(blockpos);
                             // The biome value is compared with a random 0..65535, so larger values
                             // give fewer placements.
