@@ -156,11 +156,11 @@ public class EntityJobsTest extends StartedGame {
         assertEquals(3, player.field_70181_x, 0);
         assertEquals(0.5, pig.field_70181_x, 0);
         player.field_71071_by.mainInventory[0] = new ItemStack(ItemLoader.torrofenCarrot);
-        assertFalse(player.achievements.contains(AchievementLoader.PigPrater));
+        assertFalse(player.achievements.contains(AchievementLoader.PigParter));
         player.interactWith(pig);
         assertTrue(player.isDead);
         assertEquals(0.6, pig.field_70181_x, 0);
-        assertTrue(player.achievements.contains(AchievementLoader.PigPrater));
+        assertTrue(player.achievements.contains(AchievementLoader.PigParter));
     }
 
     /** H21: generic damage only, 5 more at amplifier 0 and 10 above. */

@@ -72,7 +72,7 @@ public class HuajimodStartTest extends StartedGame {
         assertArrayEquals(new Enchantment[] { EnchantmentLoader.boom, EnchantmentLoader.speed, EnchantmentLoader.speedForce, EnchantmentLoader.burning },
                 Arrays.copyOfRange(Enchantment.REGISTRY, 36, 40));
         assertEquals(Arrays.asList(Enchantment.REGISTRY).subList(36, 40), Enchantment.BOOK_LIST);
-        assertEquals(Arrays.asList(AchievementLoader.PigPrater), Achievement.REGISTERED);
+        assertEquals(Arrays.asList(AchievementLoader.PigParter), Achievement.REGISTERED);
         assertEquals(Arrays.asList("torrofen.TorroFenChicken", "torrofen.DiamondChicken", "torrofen.TorrofenEgg", "torrofen.DiamondEgg"),
                 new ArrayList<>(EntityRegistry.ENTITIES.keySet()));
         assertSame(DiamondChicken.class, EntityRegistry.ENTITIES.get("torrofen.DiamondChicken"));
@@ -112,7 +112,7 @@ public class HuajimodStartTest extends StartedGame {
         assertEquals("Shiny", named.func_70005_c_());
         assertEquals("TorroFen Diamond Egg", StatCollector.func_74838_a(ItemLoader.torrofenDiamondEgg.getUnlocalizedName() + ".name"));
         List<String> keys = new ArrayList<>(Arrays.asList("itemGroup.tabTorrofen", "itemGroup.tabFear", PotionLoader.potionTorrofen.name,
-                "achievement." + AchievementLoader.PigPrater.name, "achievement." + AchievementLoader.PigPrater.name + ".desc"));
+                "achievement." + AchievementLoader.PigParter.name, "achievement." + AchievementLoader.PigParter.name + ".desc"));
         for (Map.Entry<String, Item> item : GameRegistry.ITEMS.entrySet()) {
             if (item.getKey().startsWith("torrofen:")) {
                 keys.add(item.getValue().getUnlocalizedName() + ".name");

@@ -81,7 +81,7 @@ public class EventLoader
                     player.field_70181_x = 3.0D;
                 }
                 // The source name "byPig2" must match the check in onLivingDeath, which awards
-                // PigPrater only for a death from this source.
+                // PigParter only for a death from this source.
                 if(stack!= null && stack.func_77973_b() == ItemLoader.torrofenCarrot){
                     player.func_70097_a(new DamageSource("byPig2").func_76351_m().func_151518_m(), 30.0F);
                     pig.field_70181_x = 0.6D;
@@ -183,7 +183,7 @@ public class EventLoader
             // This matches the name set in onEntityInteract, so renaming either one breaks the
             // achievement.
             if(event.source.func_76355_l().equals("byPig2"))
-                ((EntityPlayer)event.entityLiving).func_71029_a(AchievementLoader.PigPrater);
+                ((EntityPlayer)event.entityLiving).func_71029_a(AchievementLoader.PigParter);
         }
     }
 

@@ -63,48 +63,48 @@ public class DiamondChicken extends EntityHorse {
 
     public EntityAgeable func_90011_a(EntityAgeable ageable) {
         // The partner must be a DiamondChicken, or this cast throws ClassCastException.
-        DiamondChicken entitychicken = (DiamondChicken) ageable;
-        DiamondChicken entitychicken1 = new DiamondChicken(this.field_70170_p);
-        int i = this.func_110265_bP();
-        int j = entitychicken.func_110265_bP();
-        int k = 0;
+        DiamondChicken partner = (DiamondChicken) ageable;
+        DiamondChicken child = new DiamondChicken(this.field_70170_p);
+        int type = this.func_110265_bP();
+        int partnerType = partner.func_110265_bP();
+        int childType = 0;
 
-        // Equal types are kept. Types 0 and 1 together give 2. Any other mix leaves k at 0.
-        if (i == j) {
-            k = i;
-        } else if (i == 0 && j == 1 || i == 1 && j == 0) {
-            k = 2;
+        // Equal types are kept. Types 0 and 1 together give 2. Any other mix leaves childType at 0.
+        if (type == partnerType) {
+            childType = type;
+        } else if (type == 0 && partnerType == 1 || type == 1 && partnerType == 0) {
+            childType = 2;
         }
-        entitychicken1.func_110214_p(k);
-        if (k == 0) {
+        child.func_110214_p(childType);
+        if (childType == 0) {
             // low byte: colour, high byte: markings, each taken from a parent or rolled
-            int i1 = this.field_70146_Z.nextInt(9);
-            int l;
+            int colourRoll = this.field_70146_Z.nextInt(9);
+            int variant;
 
-            if (i1 < 4) {
-                l = this.func_110202_bQ() & 255;
-            } else if (i1 < 8) {
-                l = entitychicken.func_110202_bQ() & 255;
+            if (colourRoll < 4) {
+                variant = this.func_110202_bQ() & 255;
+            } else if (colourRoll < 8) {
+                variant = partner.func_110202_bQ() & 255;
             } else {
-                l = this.field_70146_Z.nextInt(7);
+                variant = this.field_70146_Z.nextInt(7);
             }
 
             // 2/5 this parent's high byte, 2/5 the partner's, 1/5 random 0-4 shifted up, e.g. 3 <<
             // 8 = 0x300.
-            int j1 = this.field_70146_Z.nextInt(5);
+            int markingsRoll = this.field_70146_Z.nextInt(5);
 
-            if (j1 < 2) {
-                l |= this.func_110202_bQ() & '\uff00';
-            } else if (j1 < 4) {
-                l |= entitychicken.func_110202_bQ() & '\uff00';
+            if (markingsRoll < 2) {
+                variant |= this.func_110202_bQ() & 0xFF00;
+            } else if (markingsRoll < 4) {
+                variant |= partner.func_110202_bQ() & 0xFF00;
             } else {
-                l |= this.field_70146_Z.nextInt(5) << 8 & '\uff00';
+                variant |= this.field_70146_Z.nextInt(5) << 8 & 0xFF00;
             }
 
-            entitychicken1.func_110235_q(l);
+            child.func_110235_q(variant);
         }
 
-        return entitychicken1;
+        return child;
     }
 
     protected String func_70639_aQ() {

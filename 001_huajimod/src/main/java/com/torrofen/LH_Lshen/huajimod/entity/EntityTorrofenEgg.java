@@ -25,18 +25,18 @@ public class EntityTorrofenEgg extends EntityThrowable {
             if (movingObjectPosition.field_72308_g instanceof EntityChicken) {
                 // replace the hit chicken with a TorroFenChicken at the same spot
                 EntityChicken originalChicken = (EntityChicken) movingObjectPosition.field_72308_g;
-                TorroFenChicken TorrofenChicken = new TorroFenChicken(this.field_70170_p);
+                TorroFenChicken torrofenChicken = new TorroFenChicken(this.field_70170_p);
                 // Copies func_70874_b from the original so the replacement keeps its value.
-                TorrofenChicken.func_70873_a(originalChicken.func_70874_b());
+                torrofenChicken.func_70873_a(originalChicken.func_70874_b());
                 // Same coordinates, yaw and pitch as the chicken being replaced.
-                TorrofenChicken.func_70012_b(originalChicken.field_70165_t, originalChicken.field_70163_u,
+                torrofenChicken.func_70012_b(originalChicken.field_70165_t, originalChicken.field_70163_u,
                         originalChicken.field_70161_v, originalChicken.field_70177_z, originalChicken.field_70125_A);
                 // The original is removed before the replacement spawns, so both are never in the
                 // world together after this call.
                 originalChicken.func_70106_y();
-                this.field_70170_p.func_72838_d(TorrofenChicken);
+                this.field_70170_p.func_72838_d(torrofenChicken);
             } else {
-                // Any hit that is not a chicken, block or entity, gives a strength-4 explosion
+                // Any other hit, on a block or another entity, gives a strength-4 explosion
                 // with the flag set true.
                 this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 4.0F,
                         true);

@@ -66,48 +66,48 @@ public class TorroFenChicken extends EntityHorse {
 
     public EntityAgeable func_90011_a(EntityAgeable ageable) {
         // Throws ClassCastException if the partner is not a TorroFenChicken.
-        TorroFenChicken entitychicken = (TorroFenChicken) ageable;
-        TorroFenChicken entitychicken1 = new TorroFenChicken(this.field_70170_p);
-        int i = this.func_110265_bP();
-        int j = entitychicken.func_110265_bP();
-        int k = 0;
+        TorroFenChicken partner = (TorroFenChicken) ageable;
+        TorroFenChicken child = new TorroFenChicken(this.field_70170_p);
+        int type = this.func_110265_bP();
+        int partnerType = partner.func_110265_bP();
+        int childType = 0;
 
         // Matching types carry over. 0 with 1 yields 2. Other mixes stay 0.
-        if (i == j) {
-            k = i;
-        } else if (i == 0 && j == 1 || i == 1 && j == 0) {
-            k = 2;
+        if (type == partnerType) {
+            childType = type;
+        } else if (type == 0 && partnerType == 1 || type == 1 && partnerType == 0) {
+            childType = 2;
         }
-        entitychicken1.func_110214_p(k);
+        child.func_110214_p(childType);
 
-        if (k == 0) {
+        if (childType == 0) {
             // low byte: colour, high byte: markings, each taken from a parent or rolled
-            int i1 = this.field_70146_Z.nextInt(9);
-            int l;
+            int colourRoll = this.field_70146_Z.nextInt(9);
+            int variant;
 
-            if (i1 < 4) {
-                l = this.func_110202_bQ() & 255;
-            } else if (i1 < 8) {
-                l = entitychicken.func_110202_bQ() & 255;
+            if (colourRoll < 4) {
+                variant = this.func_110202_bQ() & 255;
+            } else if (colourRoll < 8) {
+                variant = partner.func_110202_bQ() & 255;
             } else {
-                l = this.field_70146_Z.nextInt(7);
+                variant = this.field_70146_Z.nextInt(7);
             }
 
             // 2/5 each parent's high byte, 1/5 a random 0-4 shifted by 8, e.g. 4 << 8 = 0x400.
-            int j1 = this.field_70146_Z.nextInt(5);
+            int markingsRoll = this.field_70146_Z.nextInt(5);
 
-            if (j1 < 2) {
-                l |= this.func_110202_bQ() & '\uff00';
-            } else if (j1 < 4) {
-                l |= entitychicken.func_110202_bQ() & '\uff00';
+            if (markingsRoll < 2) {
+                variant |= this.func_110202_bQ() & 0xFF00;
+            } else if (markingsRoll < 4) {
+                variant |= partner.func_110202_bQ() & 0xFF00;
             } else {
-                l |= this.field_70146_Z.nextInt(5) << 8 & '\uff00';
+                variant |= this.field_70146_Z.nextInt(5) << 8 & 0xFF00;
             }
 
-            entitychicken1.func_110235_q(l);
+            child.func_110235_q(variant);
         }
 
-        return entitychicken1;
+        return child;
     }
 
     protected String func_70621_aR() {

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class PotionTorrofen extends Potion {
 
-    private static final ResourceLocation res = new ResourceLocation("torrofen:textures/gui/potion.png");
+    private static final ResourceLocation POTION_TEXTURE = new ResourceLocation("torrofen:textures/gui/potion.png");
 
     public PotionTorrofen() {
         super(ConfigLoader.potionTorrofenId, new ResourceLocation("torrofen:torrofen"), false, 16766720);
@@ -19,7 +19,7 @@ public class PotionTorrofen extends Potion {
     public void renderInventoryEffect(int x, int y, PotionEffect effect, Minecraft mc ) {
         // The texture must be bound before the draw call below, which samples whatever texture is
         // currently bound.
-        mc.func_110434_K().func_110577_a(res);
+        mc.func_110434_K().func_110577_a(POTION_TEXTURE);
         // Copies the 18x18 area at the texture's top-left corner to 6 right and 7 down of the
         // given slot position.
         mc.field_71462_r.func_73729_b(x + 6, y + 7, 0, 0, 18, 18);

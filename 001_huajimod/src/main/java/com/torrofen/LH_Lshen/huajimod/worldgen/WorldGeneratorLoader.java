@@ -18,8 +18,8 @@ public class WorldGeneratorLoader {
 
     public WorldGeneratorLoader() {
         torrofenGenerator = new IWorldGenerator() {
-            public final WorldGenMinable torrofenGenerator = new WorldGenMinable(Blocks.field_150426_aN.func_176223_P(), 4);
-            public final WorldGenMinable torrofenGenerator2 = new WorldGenMinable(BlockLoader.torrofenWorldBlock.func_176223_P(), 4);
+            public final WorldGenMinable glowstoneGenerator = new WorldGenMinable(Blocks.field_150426_aN.func_176223_P(), 4);
+            public final WorldGenMinable torrofenWorldBlockGenerator = new WorldGenMinable(BlockLoader.torrofenWorldBlock.func_176223_P(), 4);
 
             @Override
             public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
@@ -36,8 +36,8 @@ public class WorldGeneratorLoader {
                             // give fewer placements.
                             if (biomeGenBase.func_76744_g() < random.nextInt(65536)) {
                                 // Both veins start at the same position, so they can overlap.
-                                torrofenGenerator.func_180709_b(world, random, blockpos);
-                                torrofenGenerator2.func_180709_b(world, random, blockpos);
+                                glowstoneGenerator.func_180709_b(world, random, blockpos);
+                                torrofenWorldBlockGenerator.func_180709_b(world, random, blockpos);
                             }
                         }
                         break;

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class RenderDiamondChicken extends RenderLiving<DiamondChicken>
 {
-    private static final ResourceLocation TORROFEN_CHICKEN_TEXTURE = new ResourceLocation("torrofen:textures/entity/diamond_torrofen_chicken.png");
+    private static final ResourceLocation DIAMOND_CHICKEN_TEXTURE = new ResourceLocation("torrofen:textures/entity/diamond_torrofen_chicken.png");
     public RenderDiamondChicken(RenderManager renderManager)
     {
         super(renderManager, new ModelChicken(), 0.5F);
@@ -41,7 +41,7 @@ public class RenderDiamondChicken extends RenderLiving<DiamondChicken>
     @Override
     protected ResourceLocation func_110775_a(DiamondChicken entity)
     {
-        return TORROFEN_CHICKEN_TEXTURE;
+        return DIAMOND_CHICKEN_TEXTURE;
     }
 
     /**
